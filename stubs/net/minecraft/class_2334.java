@@ -1,0 +1,4 @@
+// Stand-in: EndPortalBlock.
+package net.minecraft;
+
+public class class_2334 {}

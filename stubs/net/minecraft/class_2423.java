@@ -1,0 +1,4 @@
+// Stand-in: NetherPortalBlock.
+package net.minecraft;
+
+public class class_2423 {}
